@@ -33,6 +33,7 @@ public class PluginJorn extends JavaPlugin{
 				 }
 				 p.setInvulnerable(true);
 				 p.sendMessage(ChatColor.GREEN +"Je bent nu invulnerable yaaay");
+				 return true;
 			 }
 			 else {
 				 sender.sendMessage(ChatColor.RED +"je niet be regiem jong");
